@@ -30,7 +30,7 @@ public class ScreenSimpleWaypointConfig extends HSGScreen {
         CfgSimpleWaypoint config = ModConfig.getInstance().cfgSimpleWaypoint;
         CfgSimpleWaypoint defaultConfig = ModConfig.DEFAULT.cfgSimpleWaypoint;
 
-        // Every widget writes straight into the live config object; nothing here saves it.
+        // Every widget writes straight into the live config object; closing the screen saves it.
         panel.add(HSGTextFieldWidget.builder(panelWidth, config.icon, s -> config.icon = s).build());
 
         panel.add(new HSGDoubleSlider(panelWidth, class_2561.method_43470("Scale"), config.scale, 1f, 32f, mappedValue -> config.scale = mappedValue));
@@ -49,5 +49,11 @@ public class ScreenSimpleWaypointConfig extends HSGScreen {
         // The panel is added before super.method_25426 runs.
         addPanel(panel);
         super.method_25426();
+    }
+
+    @Override
+    public void method_25419() {
+        ModConfig.save();
+        super.method_25419();
     }
 }
