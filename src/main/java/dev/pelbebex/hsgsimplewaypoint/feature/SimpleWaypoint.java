@@ -76,15 +76,14 @@ public class SimpleWaypoint {
      * Runs after onClientTickStart, which has already read onRelease for this tick.
      */
     public static void onClientTickEnd(class_310 client) {
-        var key = ModKeyBinds.keySimpleWaypoint;
-        key.onClientTickEnd();
+        ModKeyBinds.keySimpleWaypoint.onClientTickEnd();
     }
 
     // Shrinks the icon while the key is held, reaching zero when the clear threshold is hit.
     private static float getScale(int ticksToClear, float tickDelta) {
         // Fraction of the hold so far, e.g. 5 of 10 ticks gives 0.5 and a scale of 0.875.
-        var pow = class_3532.method_16439(tickDelta, (float) tickPre, (float) tick) / (float) ticksToClear;
+        var fraction = class_3532.method_16439(tickDelta, tickPre, tick) / ticksToClear;
 
-        return 1 - pow*pow*pow;
+        return 1 - fraction*fraction*fraction;
     }
 }
