@@ -34,7 +34,7 @@ public class ScreenSimpleWaypointConfig extends HSGScreen {
         panel.add(HSGTextFieldWidget.builder(panelWidth, config.icon, s -> config.icon = s).build());
 
         panel.add(new HSGDoubleSlider(panelWidth, class_2561.method_43470("Scale"), config.scale, 1f, 32f, mappedValue -> config.scale = mappedValue));
-        panel.add(new HSGColorSlider(panelWidth, config.color, integer -> config.color = integer, defaultConfig.color));
+        panel.add(new HSGColorSlider(panelWidth, config.color, color -> config.color = color, defaultConfig.color));
         // The lower bound of 4 keeps getScale from dividing by zero.
         panel.add(new HSGIntegerSlider(panelWidth, class_2561.method_43470("Ticks to clear"), config.ticksToClear, 4, 20, mappedValue -> config.ticksToClear = mappedValue));
 
